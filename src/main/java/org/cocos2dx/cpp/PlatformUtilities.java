@@ -2,8 +2,6 @@ package org.cocos2dx.cpp;
 
 import android.content.pm.PackageManager;
 
-import java.util.UUID;
-
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class PlatformUtilities {
@@ -39,9 +37,7 @@ public class PlatformUtilities {
 			deviceUuidFactory = new DeviceUuidFactory(Cocos2dxActivity.getContext());
 		}
 		
-		UUID deviceId = deviceUuidFactory.getDeviceUuid();
-		
-		return deviceId.toString();
+		return deviceUuidFactory.getDeviceUuid().toString();
 				
 	}
 
